@@ -11,6 +11,11 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.valrovia.stories.book.Horror_2;
+import com.valrovia.stories.book.Main2Activity;
+import com.valrovia.stories.book.Sad_2;
+import com.valrovia.stories.book.Sad_5;
+import com.valrovia.stories.book.War_5;
 
 /**
  * Launcher-style screen that routes each of twenty buttons to its own story activity, shows a

@@ -1,4 +1,4 @@
-package com.valrovia.e.book;
+package com.valrovia.stories.book;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;

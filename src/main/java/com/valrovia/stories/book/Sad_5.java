@@ -1,4 +1,4 @@
-package com.example.iqbalawan.test;
+package com.valrovia.stories.book;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
