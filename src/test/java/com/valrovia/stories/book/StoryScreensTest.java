@@ -2,11 +2,11 @@ package com.valrovia.stories.book;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
@@ -46,28 +46,32 @@ public class StoryScreensTest {
             {"horror_4", "TRIAL FOR MURDER", "a prevalent want of courage"},
             {"horror_5", "Ghost Coach", "This is a true story."}};
 
-    static AppCompatActivity open(MainActivity home, int number) {
+    /** Clicks a home button and starts the screen that its intent resolves to in the manifest. */
+    static AppCompatActivity open(MainActivity home, int number) throws ClassNotFoundException {
         MainActivityTest.button(home, number).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
-        assertNotNull("declared: button" + number, home.getPackageManager().resolveActivity(intent, 0));
-        return (AppCompatActivity) Robolectric.buildActivity(MainActivityTest.SCREENS[number - 1].asSubclass(AppCompatActivity.class), intent).setup().get();
+        ResolveInfo declared = home.getPackageManager().resolveActivity(intent, 0);
+        Class<? extends AppCompatActivity> screen =
+                Class.forName(declared.activityInfo.name).asSubclass(AppCompatActivity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     @Test
-    public void eachScreenShowsItsTitleStoryAndBanner() {
+    public void eachScreenShowsItsTitleStoryAndBanner() throws Exception {
         MainActivity home = MainActivityTest.home();
         for (int number = 1; number <= 20; number++) {
             String[] story = STORIES[number - 1];
             AppCompatActivity screen = open(home, number);
             assertEquals(story[1], screen.getSupportActionBar().getTitle());
-            TextView text = screen.findViewById(screen.getResources().getIdentifier(story[0], "id", screen.getPackageName()));
+            int textId = screen.getResources().getIdentifier(story[0], "id", screen.getPackageName());
+            TextView text = screen.findViewById(textId);
             assertTrue(story[1], text.getText().toString().contains(story[2]));
             assertTrue(story[1], screen.findViewById(R.id.adView) instanceof AdView);
         }
     }
 
     @Test
-    public void aScreenShowsTheInterstitialOnlyWhenOneIsLoaded() {
+    public void aScreenShowsTheInterstitialOnlyWhenOneIsLoaded() throws Exception {
         MainActivity home = MainActivityTest.home();
         int[] opened = {0};
         MainActivity.mInterstitialAd = new InterstitialAd(home);
