@@ -99,7 +99,7 @@ public class Ali extends AppCompatActivity {
         // The interstitial is a static field owned by MainActivity, so this screen only ever shows
         // an ad that MainActivity created. The isLoaded check means show is called only when an ad
         // is ready; if it is not, the screen opens without one and nothing is retried here.
-        if (MainActivity.mInterstitialAd.isLoaded()) {
+        if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             // The full-screen ad appears on top of this activity each time onCreate runs with a
             // loaded ad. A re-creation, such as after a rotation, can run this again.
             MainActivity.mInterstitialAd.show();

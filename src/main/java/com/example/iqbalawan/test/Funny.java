@@ -65,7 +65,7 @@ public class Funny extends AppCompatActivity {
         // loading. If nothing is ready, the screen opens with no full-screen ad and no wait.
         // Because the check runs inside onCreate, it happens again each time this activity is
         // created, including after a rotation.
-        if (MainActivity.mInterstitialAd.isLoaded())
+        if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded())
                 MainActivity.mInterstitialAd.show();
     }
 

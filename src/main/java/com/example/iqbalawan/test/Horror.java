@@ -84,7 +84,7 @@ public class Horror extends AppCompatActivity {
           // screen opened before loading finishes just skips the full-screen ad. Each new instance
           // of this activity repeats the check, including one recreated after a configuration
           // change. A single loaded ad can therefore be offered by whichever screen opens first.
-          if (MainActivity.mInterstitialAd.isLoaded())
+          if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded())
           MainActivity.mInterstitialAd.show();
 
     }

@@ -69,7 +69,7 @@ public class Horror_1 extends AppCompatActivity {
         // requests another ad or retries later. mInterstitialAd is read through the class name, so
         // it is a static field of MainActivity. Every screen that reads it shares the same ad
         // object.
-        if (MainActivity.mInterstitialAd.isLoaded()) {
+        if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             // show() opens the full-screen ad over this activity right after its content has been
             // set. Because this runs in onCreate, it runs again every time the activity is
             // created. That includes recreation after rotation under Android's default

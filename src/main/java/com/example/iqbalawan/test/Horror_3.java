@@ -347,11 +347,9 @@ public class Horror_3 extends AppCompatActivity {
          // loads; the banner fills in whenever the network answers.
          loadBannerAd();
 
-         // Reads the interstitial held in a static field of MainActivity, so this screen depends
-         // on MainActivity having created that field before this activity starts. If this activity
-         // is ever launched while the field is still null, this line throws a NullPointerException
-         // and the activity never finishes onCreate.
-         if (MainActivity.mInterstitialAd.isLoaded())
+         // Reads the interstitial held in a static field of MainActivity, which creates it. If
+         // this activity is ever launched while the field is still null, no ad is shown.
+         if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded())
         {
             // Shows the interstitial only when isLoaded() reports a finished load, so opening the
             // screen before loading completes simply skips the ad. Because the ad object is

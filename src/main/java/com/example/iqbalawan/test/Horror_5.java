@@ -54,7 +54,7 @@ public class Horror_5 extends AppCompatActivity {
         // here. Because onCreate runs again whenever the activity is recreated, for example on
         // rotation, the check runs again each time and may show another ad if one is ready by
         // then.
-        if (MainActivity.mInterstitialAd.isLoaded()) {
+        if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             // Showing the interstitial covers this activity right after its layout and banner
             // request are set up. The story text is already in place underneath when the user
             // closes the ad.

@@ -144,9 +144,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * at once. Story screens show it only once isLoaded reports true.
      */
     private void ins() {
-        // This activity is the ad's context, so the static field keeps a reference to it after the
-        // activity goes away.
-        mInterstitialAd = new InterstitialAd(this);
+        // The application is the ad's context, so the static field keeps no destroyed activity.
+        mInterstitialAd = new InterstitialAd(getApplicationContext());
         mInterstitialAd.setAdUnitId(getString(R.string.ins));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // Apart from the close handler, these callbacks intentionally do nothing. A failed load is

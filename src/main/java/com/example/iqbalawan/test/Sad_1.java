@@ -76,7 +76,7 @@ public class Sad_1 extends AppCompatActivity {
         // whatever ad that field holds and does not load one itself. If isLoaded() is false,
         // nothing is shown. Nothing here waits, retries or asks for a new ad, so the screen simply
         // opens without an interstitial.
-        if(MainActivity.mInterstitialAd.isLoaded()) {
+        if(MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             // This runs on every call to onCreate, not once per app session. Each time the
             // activity is created while an ad is ready, the interstitial appears over the story.
             // It is called after setContentView and setText, so the story is already in place

@@ -55,11 +55,11 @@ public class Sad_4 extends AppCompatActivity {
         // slowly or fails.
         loadBannerAd();
 
-        // The interstitial object is a static field owned by MainActivity, which must assign it
-        // before this screen opens; if it is still null here, this line throws. When the ad has
+        // The interstitial object is a static field owned by MainActivity, which assigns it; if
+        // it is still null here, nothing is shown. When the ad has
         // not finished loading, nothing is shown and no new load is started, so the screen simply
         // opens without it.
-        if (MainActivity.mInterstitialAd.isLoaded()) {
+        if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             // Showing the interstitial here puts the ad over this screen as it opens. A later
             // screen can show it again only after it is loaded again, because the check above
             // fails until then.

@@ -74,7 +74,7 @@ public class War_1 extends AppCompatActivity {
 
                 "\n\n        \"From 1914 to 1916, Russia’s army mounted several offensives on World War I’s Eastern Front, but the Red Army was unable to break through German lines. "+
 
-                "\n\n        \"Defeat on the battlefield, combined with economic instability and the scarcity of food and other essentials, led to mounting discontent among the bulk of Russia’s population, especially the poverty-stricken workers and peasants. This increased hostility was directed toward the imperial regime of Czar Nicholas IIand his unpopular German-born wife, Alexandra. "+
+                "\n\n        \"Defeat on the battlefield, combined with economic instability and the scarcity of food and other essentials, led to mounting discontent among the bulk of Russia’s population, especially the poverty-stricken workers and peasants. This increased hostility was directed toward the imperial regime of Czar Nicholas II and his unpopular German-born wife, Alexandra. "+
 
                 "\n\n        \"Russia’s simmering instability exploded in the Russian Revolution of 1917, spearheaded by Vladimir Lenin and the Bolsheviks, which ended czarist rule and brought a halt to Russian participation in World War I. "+
 
@@ -152,7 +152,7 @@ public class War_1 extends AppCompatActivity {
         // isLoaded() is true, which means entering this screen shows an interstitial at most once
         // per onCreate, and only if one has already finished loading. Nothing here starts a new
         // load.
-        if (MainActivity.mInterstitialAd.isLoaded()){
+        if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()){
             MainActivity.mInterstitialAd.show();
         }
     }

@@ -241,10 +241,9 @@ public class War_2 extends AppCompatActivity {
         // MainActivity.mInterstitialAd is a static field, so this screen shares one interstitial
         // with every other screen that reads it. The isLoaded check means show is called only when
         // an ad has finished loading. If it has not loaded, or loading failed, this screen opens
-        // without one. The field has to be non-null by the time this runs, which requires
-        // MainActivity to have created it first. Nothing here asks for a new ad after showing one,
-        // so any reload depends on code elsewhere.
-        if(MainActivity.mInterstitialAd.isLoaded()){
+        // without one, as it does while MainActivity has not yet created the field. Nothing here
+        // asks for a new ad after showing one, so any reload depends on code elsewhere.
+        if(MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()){
             // This runs on every onCreate, including when the activity is recreated after a
             // rotation. The ad can therefore appear again each time if a loaded one is available.
             MainActivity.mInterstitialAd.show();

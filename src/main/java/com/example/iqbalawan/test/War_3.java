@@ -62,7 +62,7 @@ public class War_3 extends AppCompatActivity {
         // This reads the static interstitial owned by MainActivity. If no ad has finished loading,
         // nothing happens. When one has, it is shown over this screen as soon as the screen opens,
         // and this code asks for no new ad.
-        if (MainActivity.mInterstitialAd.isLoaded()){
+        if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()){
             MainActivity.mInterstitialAd.show();
         }
     }

@@ -105,10 +105,9 @@ public class Ali extends AppCompatActivity {
         loadBannerAd();
         // Shown only if the shared interstitial has already finished loading; nothing here starts
         // a load, so an ad that is not ready yet is skipped for this visit rather than shown
-        // later. This reads a static field on MainActivity, so it assumes MainActivity created
-        // mInterstitialAd before this screen opened; if this activity is the first one started,
-        // the field may still be null.
-        if (MainActivity.mInterstitialAd.isLoaded()) {
+        // later. This reads a static field on MainActivity, which creates mInterstitialAd; if this
+        // activity is the first one started, the field may still be null, and no ad is shown.
+        if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             // Called from onCreate, the interstitial covers this screen as it opens, on top of the
             // book text. The same ad object is shared by every activity that shows it, so showing
             // it here uses it up for the others until it is loaded again.

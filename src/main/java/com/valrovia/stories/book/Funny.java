@@ -60,11 +60,11 @@ public class Funny extends AppCompatActivity {
         // The banner is requested only after the layout is inflated, because loadBannerAd looks up
         // the AdView in that layout.
         loadBannerAd();
-        // MainActivity.mInterstitialAd is a static field, so this assumes MainActivity has already
-        // set it; if it is still null, this line throws. isLoaded guards against calling show
+        // MainActivity.mInterstitialAd is a static field that MainActivity sets; if it is still
+        // null, no ad is shown. isLoaded guards against calling show
         // before an ad has finished loading, in which case no interstitial is shown for this
         // visit.
-        if (MainActivity.mInterstitialAd.isLoaded()) {
+        if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             // Called from onCreate, so when an ad is ready the interstitial appears over the story
             // as soon as the screen opens. Nothing here loads a new one after it is shown, so the
             // next visit shows an ad only if something else has reloaded it.

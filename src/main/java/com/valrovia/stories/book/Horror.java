@@ -64,10 +64,9 @@ public class Horror extends AppCompatActivity {
 
         // Must come after setContentView, because loadBannerAd finds its AdView in this layout.
         loadBannerAd();
-        // Depends on MainActivity having created the static mInterstitialAd before this screen
-        // opens; if the field is null, this line throws. isLoaded keeps show from being called on
-        // an ad that is not ready.
-        if (MainActivity.mInterstitialAd.isLoaded()) {
+        // Uses the static mInterstitialAd that MainActivity creates; if the field is still null,
+        // no ad is shown. isLoaded keeps show from being called on an ad that is not ready.
+        if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             // Runs during onCreate, so any ready interstitial covers the story right away. Because
             // the instance is shared and static, the ad shown here is also what the other story
             // activity would check. Nothing here reloads it afterwards.

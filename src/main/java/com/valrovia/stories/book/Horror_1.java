@@ -72,7 +72,7 @@ public class Horror_1 extends AppCompatActivity {
         // the story opens with no interstitial and no retry is made here. onCreate runs again
         // whenever the activity is recreated, for example on rotation, so the check and show run
         // again on each recreation.
-        if (MainActivity.mInterstitialAd.isLoaded()) {
+        if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             // show() covers this activity with a full-screen ad. It is called after setContentView
             // and setText, so the story is already in place underneath when the ad is dismissed.
             MainActivity.mInterstitialAd.show();

@@ -40,7 +40,7 @@ public class Horror_2 extends AppCompatActivity {
 
         loadBannerAd();
 
-        if (MainActivity.mInterstitialAd.isLoaded()) {
+        if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             MainActivity.mInterstitialAd.show();
         }
     }

@@ -52,11 +52,11 @@ public class Horror_3 extends AppCompatActivity {
         // banner request.
         loadBanner();
         // mInterstitialAd is a static field on MainActivity, shared by every screen that reads it.
-        // MainActivity must have assigned it before this screen opens, or this access throws
-        // NullPointerException. The isLoaded() check keeps show() from being called on an ad that
-        // has not finished loading; when nothing is ready, the story opens with no interstitial.
+        // If MainActivity has not assigned it before this screen opens, no ad is shown. The
+        // isLoaded() check keeps show() from being called on an ad that has not finished loading;
+        // when nothing is ready, the story opens with no interstitial.
         // Nothing in this class requests a new one.
-        if (MainActivity.mInterstitialAd.isLoaded()) {
+        if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             // This is reached on every onCreate, so recreating the activity (for example on
             // rotation) runs the check again. It shows the ad again if one is loaded at that
             // moment.

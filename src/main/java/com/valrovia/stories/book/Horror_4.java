@@ -93,7 +93,7 @@ public class Horror_4 extends AppCompatActivity {
                 "part of the fitting of my bath has been—and had then been for some years— fixed across it. At the same period, and as a part of the same arrangement,—the door had been nailed up and canvased over. " +
                 "I was standing in my bedroom late one night, giving some directions to my servant before he went to bed. My face was towards the only available door of communication with the dressing-room, and it was " +
                 "closed. My servant’s back was towards that door. While I was speaking to him, I saw it open, and a man look in, who very earnestly and mysteriously beckoned to me.\n\n" +
-                "Piccadilly, and whose face was of the colour of impure wax. The figure, having beckoned, drew back, and closed the door. " +
+                "That man was the man who had gone second of the two along Piccadilly, and whose face was of the colour of impure wax. The figure, having beckoned, drew back, and closed the door. " +
                 "With no longer pause than was made by my crossing the bedroom, I opened the dressing-room door, and looked in. I had a lighted candle already in my hand. I felt no inward expectation of seeing the figure in the dressing-room, " +
                 "and I did not see it there. Conscious that my servant stood amazed, I turned round to him, and said: ‘Derrick, could you believe that in my cool senses I fancied I saw a—’ As I there laid my hand upon his breast, with a sudden " +
                 "start he trembled violently, and said, ‘O Lord, yes, sir! A dead man beckoning!’ " +
@@ -174,7 +174,7 @@ public class Horror_4 extends AppCompatActivity {
         // interstitial and nothing waits or retries here. Nothing in this class loads the
         // interstitial again, so once it has been shown, later story screens skip this branch
         // until it is reloaded elsewhere.
-        if (MainActivity.mInterstitialAd.isLoaded()) {
+        if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             MainActivity.mInterstitialAd.show();
         }
 

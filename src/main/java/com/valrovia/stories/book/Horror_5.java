@@ -56,12 +56,12 @@ public class Horror_5 extends AppCompatActivity {
         // so onCreate does not wait for it and the text is visible at once.
         loadBannerAd();
         // The interstitial is one static instance held by MainActivity and shared with every
-        // screen that reads it. MainActivity must have assigned it before this screen starts,
-        // because the field is dereferenced here without a null check. The isLoaded() guard
+        // screen that reads it. If MainActivity has not assigned it before this screen starts,
+        // no ad is shown. The isLoaded() guard
         // matters: it lets the screen open quietly when no ad has finished loading yet, instead of
         // trying to show an empty ad. Nothing in this class requests a replacement ad after
         // showing one.
-        if (MainActivity.mInterstitialAd.isLoaded()) {
+        if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             // The interstitial covers the story the moment the screen appears. This happens on
             // every onCreate, so recreating the activity, as on rotation, reaches this check again
             // and can show a second ad if one is loaded by then.

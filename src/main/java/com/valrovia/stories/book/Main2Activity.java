@@ -326,10 +326,9 @@ public class Main2Activity extends AppCompatActivity {
         // and the ad fills its own view once its load finishes.
         loadBannerAd();
         // The interstitial is a static field owned by MainActivity, and this activity only reads
-        // it. It must already be assigned when this screen opens, or isLoaded here throws
-        // NullPointerException. The isLoaded check means an ad still loading, or one that failed
-        // to load, is skipped quietly. This screen does not wait for it or retry.
-        if (MainActivity.mInterstitialAd.isLoaded()) {
+        // it. If it is not yet assigned when this screen opens, no ad is shown. The isLoaded
+        // check means an ad still loading, or one that failed to load, is skipped quietly. This screen does not wait for it or retry.
+        if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             // The ad is shown from onCreate, so it covers this screen as soon as it opens. Since
             // onCreate runs again on recreation, a loaded interstitial is shown again after
             // rotation as well. Once shown, the same ad is not loaded again here; any reload has

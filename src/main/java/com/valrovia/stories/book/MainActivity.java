@@ -129,7 +129,7 @@ public class MainActivity extends AppCompatActivity  implements View.OnClickList
      */
     private void loadInterstitialAd(){
 
-        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(getApplicationContext());
         // The ad unit id comes from the string resource ins. It has to be set before loadAd is
         // called.
         mInterstitialAd.setAdUnitId(getString(R.string.ins));

@@ -70,9 +70,9 @@ public class Sad extends AppCompatActivity {
         loadBannerAd();
         // Reads the static field on MainActivity. If this screen is created while that field is
         // still null, for example when the system rebuilds it in a new process without first
-        // creating MainActivity, this call throws. isLoaded is false while a request is still
+        // creating MainActivity, no ad is shown. isLoaded is false while a request is still
         // pending, so then no ad is shown.
-        if (MainActivity.mInterstitialAd.isLoaded()){
+        if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()){
 
             // Shows the shared ad. When it closes, the listener in MainActivity requests a new
             // one, so the next story screen can show an ad again.

@@ -83,7 +83,7 @@ public class Sad_1 extends AppCompatActivity {
         // is ready, nothing is shown and the story stays on screen. This code makes no second
         // attempt. The check sits at the end of onCreate, so it runs for every new instance of
         // this activity, after the text and the banner request are already in place.
-        if (MainActivity.mInterstitialAd.isLoaded()) {
+        if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             // The interstitial is full screen and covers the story that was just set. In this
             // class show() is called only here, at most once per onCreate.
             MainActivity.mInterstitialAd.show();

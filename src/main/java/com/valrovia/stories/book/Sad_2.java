@@ -64,7 +64,7 @@ public class Sad_2 extends AppCompatActivity {
         // It is shown only when it has finished loading. Nothing here starts a new load, so after
         // it is shown, later openings of this screen skip the check until something else loads the
         // ad again.
-        if (MainActivity.mInterstitialAd.isLoaded()) {
+        if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             // This call runs at the end of onCreate, after the layout, title and story text are
             // set, so the story screen is already built behind the full-screen ad.
             MainActivity.mInterstitialAd.show();

@@ -385,7 +385,7 @@ public class Sad_3 extends AppCompatActivity {
         // object with every other screen that reads the same field. The isLoaded() check means the
         // ad is shown only when it has finished loading. If it has not, this screen shows nothing
         // extra and does not wait or retry.
-        if (MainActivity.mInterstitialAd.isLoaded()) {
+        if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             // This runs at the end of onCreate, so the interstitial can cover the story as soon as
             // it opens. onCreate runs again whenever the activity is recreated, such as on
             // rotation, so the ad can appear again then if the shared object reports it is loaded.

@@ -71,9 +71,9 @@ public class Sad_4 extends AppCompatActivity {
         // pending or if it fails.
         loadBannerAd();
 
-        // mInterstitialAd is a static field shared with MainActivity. This line requires
-        // MainActivity to have created it first; if it is still null here, isLoaded() throws.
-        if(MainActivity.mInterstitialAd.isLoaded())
+        // mInterstitialAd is a static field shared with MainActivity, which creates it; if it is
+        // still null here, no ad is shown.
+        if(MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded())
             MainActivity.mInterstitialAd.show();
     }
 

@@ -213,9 +213,9 @@ public class Sad_5 extends AppCompatActivity {
         bnr();
         // The interstitial is shown only if it has already finished loading. Calling show() before
         // that would not display anything, so the check keeps the screen from waiting on an ad.
-        // This reads a static field on MainActivity, so that field must be set before this screen
-        // opens.
-        if(MainActivity.mInterstitialAd.isLoaded()){
+        // This reads a static field on MainActivity; while that field is still null, no ad is
+        // shown.
+        if(MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()){
             // The interstitial is shown on top of the screen that was just built. The story stays
             // underneath and is visible again once the ad is closed.
             MainActivity.mInterstitialAd.show();

@@ -110,7 +110,7 @@ public class War_1 extends AppCompatActivity {
 
                         "       \"Defeat on the battlefield, combined with economic instability and the scarcity of food and other essentials, " +
                         "led to mounting discontent among the bulk of Russia’s population, especially the poverty-stricken workers " +
-                        "and peasants. This increased hostility was directed toward the imperial regime of Czar Nicholas II" +
+                        "and peasants. This increased hostility was directed toward the imperial regime of Czar Nicholas II " +
                         "and his unpopular German-born wife, Alexandra. \n\n " +
 
                         "       \"Russia’s simmering instability exploded in the Russian Revolution of 1917, spearheaded by Vladimir Lenin " +
@@ -231,9 +231,9 @@ public class War_1 extends AppCompatActivity {
 
         // The interstitial is a static field owned by MainActivity and shared by every story
         // screen. This class never loads it or sets it. Calling isLoaded first means show() only
-        // runs when an ad is ready. If the field is still null, this line throws, so MainActivity
-        // must create it before any story screen can open.
-        if(MainActivity.mInterstitialAd.isLoaded())
+        // runs when an ad is ready. If the field is still null, because MainActivity has not
+        // created it yet, no ad is shown.
+        if(MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded())
         {
             // Shows a full-screen ad over the article as soon as this screen is created. The same
             // shared ad object is shown from every screen that runs this check.

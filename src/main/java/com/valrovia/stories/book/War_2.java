@@ -654,7 +654,7 @@ public class War_2 extends AppCompatActivity {
         loadBannerAd();
         // The interstitial is shown only when it has finished loading; if it has not, nothing is
         // shown here and the check is not retried later in this screen.
-        if (MainActivity.mInterstitialAd.isLoaded()) {
+        if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             // The interstitial belongs to MainActivity as a static field, so it is shared with
             // every screen that reads it. Showing it here draws on the same loaded ad those
             // screens would otherwise use.

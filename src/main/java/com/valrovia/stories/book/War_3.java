@@ -190,9 +190,9 @@ public class War_3 extends AppCompatActivity {
         loadBannerAd();
 
         // Same shared static interstitial as the other story screens, owned and loaded by
-        // MainActivity. The isLoaded check means show() is only called when an ad is ready. This
-        // still throws if MainActivity has not created the object yet.
-        if(MainActivity.mInterstitialAd.isLoaded())
+        // MainActivity. The isLoaded check means show() is only called when an ad is ready, and
+        // none is shown if MainActivity has not created the object yet.
+        if(MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded())
         {
             // Covers the article with a full-screen ad each time this screen is created and an ad
             // is ready.

@@ -44,7 +44,7 @@ public class War_5 extends AppCompatActivity {
 
         loadBannerAd();
 
-        if (MainActivity.mInterstitialAd.isLoaded()) {
+        if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             MainActivity.mInterstitialAd.show();
         }
     }

@@ -90,4 +90,33 @@ public class StoryScreensTest {
         assertEquals(1, opened[0]);
         assertFalse(MainActivity.mInterstitialAd.isLoaded());
     }
+
+    /** The earlier copy's story screens, in com.example.iqbalawan.test. */
+    static final String[] EARLIER_SCREENS = {"Ali", "Funny", "Horror", "Horror_1", "Horror_3", "Horror_4", "Horror_5",
+            "Sad", "Sad_1", "Sad_3", "Sad_4", "War_1", "War_2", "War_3", "War_4"};
+
+    static AppCompatActivity build(String screen) throws ClassNotFoundException {
+        return Robolectric.buildActivity(Class.forName(screen).asSubclass(AppCompatActivity.class)).setup().get();
+    }
+
+    @Test
+    public void aScreenRestoredWithoutTheHomeScreenOpensWithoutTheInterstitial() throws Exception {
+        MainActivity.mInterstitialAd = null;
+        com.example.iqbalawan.test.MainActivity.mInterstitialAd = null;
+        for (int number = 1; number <= 20; number++) {
+            assertEquals(STORIES[number - 1][1], build(MainActivityTest.SCREENS[number - 1].getName())
+                    .getSupportActionBar().getTitle());
+        }
+        for (String screen : EARLIER_SCREENS) {
+            assertTrue(screen, build("com.example.iqbalawan.test." + screen).getSupportActionBar().getTitle().length() > 0);
+        }
+    }
+
+    @Test
+    public void theTrialForMurderNamesTheFigureThatBeckons() throws Exception {
+        for (String screen : new String[] {Horror_4.class.getName(), "com.example.iqbalawan.test.Horror_4"}) {
+            TextView text = build(screen).findViewById(R.id.horror_4);
+            assertTrue(screen, text.getText().toString().contains("beckoned to me.\n\nThat man was the man who had gone second"));
+        }
+    }
 }
