@@ -30,8 +30,8 @@ public class Sad extends AppCompatActivity {
         bnr();
         // Reads the static field set in MainActivity.ins, which is null until MainActivity has run
         // onCreate in this process. If it is null or the ad has not finished loading, nothing is
-        // shown and this screen does not retry. The next load is requested only by the close handler in
-        // MainActivity, after a shown ad is dismissed.
+        // shown and this screen does not retry. The next load is requested only by the close
+        // handler in MainActivity, after a shown ad is dismissed.
         if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             // Shown during onCreate, so the ad appears over this screen as it opens. After it
             // closes, MainActivity's listener requests a fresh ad for the next story.

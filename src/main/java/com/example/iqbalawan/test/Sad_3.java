@@ -164,9 +164,10 @@ public class Sad_3 extends AppCompatActivity {
         // The banner request is made only after the text is in place. The story is set whether or
         // not any ad ever loads.
         loadBanner();
-        // MainActivity.mInterstitialAd is assigned by MainActivity. If this activity is ever
-        // started in a process where that never happened, no ad is shown. The isLoaded() guard
-        // means show() is only called once an ad has finished loading; if loading is still in progress or has
+        // MainActivity.mInterstitialAd is checked for null first, because MainActivity must have
+        // assigned it before this activity is created. If this activity is ever started in a
+        // process where that never happened, no ad is shown. The isLoaded() guard means show()
+        // is only called once an ad has finished loading; if loading is still in progress or has
         // failed, the interstitial is skipped and the story appears alone. onCreate runs again
         // whenever Android recreates the activity, for example after a rotation under the default
         // configuration handling. This check therefore runs on each recreation, not only on the

@@ -327,7 +327,8 @@ public class Main2Activity extends AppCompatActivity {
         loadBannerAd();
         // The interstitial is a static field owned by MainActivity, and this activity only reads
         // it. If it is not yet assigned when this screen opens, no ad is shown. The isLoaded
-        // check means an ad still loading, or one that failed to load, is skipped quietly. This screen does not wait for it or retry.
+        // check means an ad still loading, or one that failed to load, is skipped quietly. This
+        // screen does not wait for it or retry.
         if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             // The ad is shown from onCreate, so it covers this screen as soon as it opens. Since
             // onCreate runs again on recreation, a loaded interstitial is shown again after
