@@ -59,10 +59,10 @@ public class Horror_4 extends AppCompatActivity {
                 "\n" +
                 "Nor did he look at me, after the production of the miniature, until the last closing minutes of the trial arrived. We retired to consider, at seven minutes before ten at night. The idiotic vestryman and his two parochial parasites gave us so much trouble that we twice returned into Court to beg to have certain extracts from the Judge’s notes re-read. Nine of us had not the smallest doubt about those passages, neither, I believe, had any one in the Court; the dunder-headed triumvirate, having no idea but obstruction, disputed them for that very reason. At length we prevailed, and finally the Jury returned into Court at ten minutes past twelve. The murdered man at that time stood directly opposite the Jury-box, on the other side of the Court. As I took my place, his eyes rested on me with great attention; he seemed satisfied, and slowly shook a great gray veil, which he carried on his arm for the first time, over his head and whole form. As I gave in our verdict, ‘Guilty,’ the veil collapsed, all was gone, and his place was empty. The Murderer, being asked by the Judge, according to usage, whether he had anything to say before sentence of Death should be passed upon him, indistinctly muttered something which was described in the leading newspapers of the following day as ‘a few rambling, incoherent, and half-audible words, in which he was understood to complain that he had not had a fair trial, because the Foreman of the Jury was prepossessed against him.’ The remarkable declaration that he really made was this: ‘MY LORD, I KNEW I WAS A DOOMED MAN, WHEN THE FOREMAN OF MY JURY CAME INTO THE BOX. MY LORD, I KNEW HE WOULD NEVER LET ME OFF, BECAUSE, BEFORE I WAS TAKEN, HE SOMEHOW GOT TO MY BEDSIDE IN THE NIGHT, WOKE ME, AND PUT A ROPE ROUND MY NECK.’\n" +
                 "");
-        // The banner request is made only after the content view exists, because bnr looks up
-        // R.id.adView in the inflated layout. It runs on every onCreate, so each recreation of the
-        // activity sends a new ad request.
-        bnr();
+        // The banner request is made only after the content view exists, because loadBannerAd
+        // looks up R.id.adView in the inflated layout. It runs on every onCreate, so each
+        // recreation of the activity sends a new ad request.
+        loadBannerAd();
         // The interstitial lives in a static field of MainActivity and is shared by the screens
         // that read it, not owned by this activity. It is shown only when already loaded. If it is
         // not ready, nothing is shown, the call does not wait, and this method makes no new load
@@ -76,7 +76,7 @@ public class Horror_4 extends AppCompatActivity {
      * Loads a banner into the AdView that the layout declares. It needs setContentView to have run
      * first, and R.id.adView must be an AdView in R.layout.horror_4.
      */
-    private void bnr(){
+    private void loadBannerAd(){
         AdView mAdView = findViewById(R.id.adView);
         // A fresh default request is built on each call, with no targeting or extras set. loadAd
         // returns right away, and the ad shows up in the view once it arrives.

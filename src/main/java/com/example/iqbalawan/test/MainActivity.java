@@ -123,17 +123,17 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         horror_5 = (Button) findViewById(R.id.button20);
         horror_5.setOnClickListener(this);
 
-        // Both ad setups run after the views are bound, because bnr looks up the AdView from the
-        // inflated layout.
-        bnr();
-        ins();
+        // Both ad setups run after the views are bound, because loadBannerAd looks up the AdView
+        // from the inflated layout.
+        loadBannerAd();
+        loadInterstitialAd();
     }
 
     /**
      * Loads a banner into the adView from activity_main. That view must exist in the layout and
      * must be an AdView, or the cast or the call fails.
      */
-    private void bnr() {
+    private void loadBannerAd() {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * Replaces the shared interstitial every time this activity is created and starts loading it
      * at once. Story screens show it only once isLoaded reports true.
      */
-    private void ins() {
+    private void loadInterstitialAd() {
         // The application is the ad's context, so the static field keeps no destroyed activity.
         mInterstitialAd = new InterstitialAd(getApplicationContext());
         mInterstitialAd.setAdUnitId(getString(R.string.ins));

@@ -146,7 +146,7 @@ public class War_1 extends AppCompatActivity {
 
         // The banner is requested on every onCreate, so a rotation or any other recreation of the
         // activity sends a new ad request.
-        bnr();
+        loadBannerAd();
         // mInterstitialAd is a static field on MainActivity that this screen reads directly, so it
         // holds whatever object MainActivity last put there. show() is reached only when
         // isLoaded() is true, which means entering this screen shows an interstitial at most once
@@ -160,11 +160,11 @@ public class War_1 extends AppCompatActivity {
      * Loads a banner into the AdView with id adView from the current layout. It must run after
      * setContentView. The request is built with default settings.
      */
-    private void bnr() {
+    private void loadBannerAd() {
         // The cast assumes adView in the war_1 layout really is an AdView. The local variable has
         // the same name as the method.
-        AdView bnr = (AdView) findViewById(R.id.adView);
+        AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        bnr.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 }

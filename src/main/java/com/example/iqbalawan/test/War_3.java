@@ -57,7 +57,7 @@ public class War_3 extends AppCompatActivity {
 
                 // The banner is loaded after the text is set. It is requested again each time the
                 // activity is created.
-                bnr();
+                loadBannerAd();
 
         // This reads the static interstitial owned by MainActivity. If no ad has finished loading,
         // nothing happens. When one has, it is shown over this screen as soon as the screen opens,
@@ -70,11 +70,11 @@ public class War_3 extends AppCompatActivity {
      * Gets a banner ad for the AdView with id adView in the war_3 layout. It depends on
      * setContentView having already run, and it builds a default request.
      */
-    private void bnr() {
+    private void loadBannerAd() {
         // Expects R.id.adView in this layout to be an AdView. Any other view type causes a
         // ClassCastException.
-        AdView bnr = (AdView) findViewById(R.id.adView);
+        AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        bnr.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 }

@@ -162,7 +162,7 @@ public class MainActivity extends AppCompatActivity  implements View.OnClickList
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
 
             }
         });

@@ -208,9 +208,9 @@ public class Sad_5 extends AppCompatActivity {
                 "sent by Isidore Newman, a travelling man from Denver. He said that he had met you in an hotel here, and that you did not recognize him.' 'I think I remember the occasion,' " +
                 "I said. 'The fellow called me \"Bellford,\" if I am not mistaken. But don't you think it about time, now, for you to introduce yourself?' 'I am Robert Volney - Doctor Volney. " +
                 "I have been your close friend for twenty years, and your physician for fifteen. I came with Mrs. Bellford to trace you as soon as we got the telegram. Try, Elwyn, old man - try to remember\n");
-        // This runs after setContentView, because bnr() looks up R.id.adView in the current
-        // layout.
-        bnr();
+        // This runs after setContentView, because loadBannerAd() looks up R.id.adView in the
+        // current layout.
+        loadBannerAd();
         // The interstitial is shown only if it has already finished loading. Calling show() before
         // that would not display anything, so the check keeps the screen from waiting on an ad.
         // This reads a static field on MainActivity; while that field is still null, no ad is
@@ -226,7 +226,7 @@ public class Sad_5 extends AppCompatActivity {
      * Loads a banner ad into the AdView that the layout declares. It is called again every time
      * onCreate runs, for example after a rotation, and each call makes a new request.
      */
-    private void bnr() {
+    private void loadBannerAd() {
         // R.id.adView must be an AdView inside R.layout.sad_5. Otherwise the cast fails, or the
         // lookup returns null and loadAd throws.
         AdView adView =(AdView)findViewById(R.id.adView);
