@@ -31,7 +31,7 @@ public class Ali extends AppCompatActivity {
         mActionBar.setTitle("LANCELOT AND GUINEVERE");
         // The cast requires R.id.ali in R.layout.ali to be a TextView. If that id is missing from
         // the layout, ali is null and setText throws.
-        ali = (TextView) findViewById(R.id.ali);
+        ali = findViewById(R.id.ali);
         // The whole text is one string literal built with +. The leading \t characters indent the
         // heading line, and each "\n\n" leaves a blank line between paragraphs. Bracketed numbers
         // such as [1] are part of the text itself and are not resolved against anything.
@@ -111,7 +111,7 @@ public class Ali extends AppCompatActivity {
      */
     private void loadBannerAd() {
         // R.id.adView has to exist in R.layout.ali. Otherwise mAdView is null and loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request is built with default settings and no targeting or extras added.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

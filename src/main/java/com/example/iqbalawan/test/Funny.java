@@ -34,7 +34,7 @@ public class Funny extends AppCompatActivity {
         actionBar.setTitle("ORPHEUS AND EURYYDICE");
        // The cast assumes the view with id funny in R.layout.funny is a TextView. Any other view
        // type there throws ClassCastException when the activity opens.
-       funny = (TextView)findViewById(R.id.funny);
+       funny = findViewById(R.id.funny);
         // The whole story is one string built at compile time, so nothing is read from storage or
         // the network. Each "\n\n" leaves a blank line between paragraphs. The leading tabs indent
         // the heading on its first line. Changing the wording here changes what the user sees.
@@ -75,7 +75,7 @@ public class Funny extends AppCompatActivity {
      */
     private void loadBannerAd() {
         // Load ads into Banner Ads.
-        AdView mBannerAdView = (AdView) findViewById(R.id.adView);
+        AdView mBannerAdView = findViewById(R.id.adView);
         // The request is built with no targeting or extras, so the ad library's defaults decide
         // which banner is served.
         AdRequest adRequest = new AdRequest.Builder().build();

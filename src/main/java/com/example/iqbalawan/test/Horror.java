@@ -35,7 +35,7 @@ public class Horror extends AppCompatActivity {
         // The cast requires the view with id horror in R.layout.horror to be a TextView. A
         // different view type there makes the activity fail as it opens, with a
         // ClassCastException.
-        horror = (TextView)findViewById(R.id.horror);
+        horror = findViewById(R.id.horror);
 
 
 
@@ -95,7 +95,7 @@ public class Horror extends AppCompatActivity {
      */
     private void loadBannerAd() {
         // Load ads into Banner Ads.
-        AdView mBannerAdView = (AdView) findViewById(R.id.adView);
+        AdView mBannerAdView = findViewById(R.id.adView);
         // The request carries no keywords or extras, so which banner is served depends only on the
         // ad library's defaults and the unit set on the view.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -367,7 +367,7 @@ public class Horror_3 extends AppCompatActivity {
     {
         // The cast assumes the view with id adView is an AdView; a different view type there
         // throws ClassCastException, and a missing id makes the next calls throw on null.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Builds a default request with no extra targeting; a new request is made on every
         // onCreate, so recreating the activity, such as on rotation, asks for a fresh banner each
         // time.

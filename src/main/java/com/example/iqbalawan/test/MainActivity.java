@@ -48,79 +48,79 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // returns null without one.
         getSupportActionBar().setTitle("E-Book");
 
-        love = (Button) findViewById(R.id.button1);
+        love = findViewById(R.id.button1);
         love.setOnClickListener(this);
 
-        sad = (Button) findViewById(R.id.button2);
+        sad = findViewById(R.id.button2);
         sad.setOnClickListener(this);
 
 
-        funny = (Button) findViewById(R.id.button3);
+        funny = findViewById(R.id.button3);
         funny.setOnClickListener(this);
 
 
-        horror = (Button) findViewById(R.id.button4);
+        horror = findViewById(R.id.button4);
         horror.setOnClickListener(this);
 
 
-        ali = (Button) findViewById(R.id.button5);
+        ali = findViewById(R.id.button5);
         ali.setOnClickListener(this);
 
 
-        sad_1 = (Button) findViewById(R.id.button6);
+        sad_1 = findViewById(R.id.button6);
         sad_1.setOnClickListener(this);
 
 
-        sad_2 = (Button) findViewById(R.id.button7);
+        sad_2 = findViewById(R.id.button7);
         sad_2.setOnClickListener(this);
 
 
-        sad_3 = (Button) findViewById(R.id.button8);
+        sad_3 = findViewById(R.id.button8);
         sad_3.setOnClickListener(this);
 
 
-        sad_4 = (Button) findViewById(R.id.button9);
+        sad_4 = findViewById(R.id.button9);
         sad_4.setOnClickListener(this);
 
 
 
-        sad_5 = (Button) findViewById(R.id.button10);
+        sad_5 = findViewById(R.id.button10);
         sad_5.setOnClickListener(this);
 
 
-        war_1 = (Button) findViewById(R.id.button11);
+        war_1 = findViewById(R.id.button11);
         war_1.setOnClickListener(this);
 
 
-        war_2 = (Button) findViewById(R.id.button12);
+        war_2 = findViewById(R.id.button12);
         war_2.setOnClickListener(this);
 
-        war_3 = (Button) findViewById(R.id.button13);
+        war_3 = findViewById(R.id.button13);
         war_3.setOnClickListener(this);
 
 
-        war_4 = (Button) findViewById(R.id.button14);
+        war_4 = findViewById(R.id.button14);
         war_4.setOnClickListener(this);
 
-        war_5 = (Button) findViewById(R.id.button15);
+        war_5 = findViewById(R.id.button15);
         war_5.setOnClickListener(this);
 
 
-        horror_1 = (Button) findViewById(R.id.button16);
+        horror_1 = findViewById(R.id.button16);
         horror_1.setOnClickListener(this);
 
 
-        horror_2 = (Button) findViewById(R.id.button17);
+        horror_2 = findViewById(R.id.button17);
         horror_2.setOnClickListener(this);
 
-        horror_3 = (Button) findViewById(R.id.button18);
+        horror_3 = findViewById(R.id.button18);
         horror_3.setOnClickListener(this);
 
 
-        horror_4 = (Button) findViewById(R.id.button19);
+        horror_4 = findViewById(R.id.button19);
         horror_4.setOnClickListener(this);
 
-        horror_5 = (Button) findViewById(R.id.button20);
+        horror_5 = findViewById(R.id.button20);
         horror_5.setOnClickListener(this);
 
         // Both ad setups run after the views are bound, because loadBannerAd looks up the AdView
@@ -134,7 +134,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * must be an AdView, or the cast or the call fails.
      */
     private void loadBannerAd() {
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

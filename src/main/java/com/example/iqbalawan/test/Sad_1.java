@@ -38,7 +38,7 @@ public class Sad_1 extends AppCompatActivity {
         getSupportActionBar().setTitle("Magi Gift");
         // This cast matches the TextView with id sad_1 in R.layout.sad_1. The field keeps that
         // view so the story text can be set on it.
-        sad_1 =(TextView)findViewById(R.id.sad_1);
+        sad_1 =findViewById(R.id.sad_1);
 
         // The whole story text is one chain of string literals joined with +, so the compiler
         // folds it into a single constant. A class file cannot hold one string constant longer
@@ -91,7 +91,7 @@ public class Sad_1 extends AppCompatActivity {
      */
     private void loadBannerAd() {
         // Creating ad request
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A plain request with no extras. Targeting or test-device settings would go on the
         // Builder before build().
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -42,7 +42,7 @@ public class Sad_3 extends AppCompatActivity {
          // The cast requires the view with id sad_3 in this layout to be a TextView or a subclass.
          // Any other type throws ClassCastException here. A missing id leaves the field null and
          // makes the setText call below throw.
-         sad_3 = (TextView) findViewById(R.id.sad_3);
+         sad_3 = findViewById(R.id.sad_3);
         sad_3.setText("\t\t\t\t\t\t\t\t\t\tCop and Anthem \n\n" +
                 "ON HIS BENCH IN MADISON SQUARE Soapy moved uneasily. When wild goose honk high of nights, and when women without sealskin coats grow kind to their husbands, and when Soapy moves uneasily on his bench in the park, you may know that winter is near at hand. " +
                 "A dead leaf fell in Soapy's lap. That was Jack Frost's card. Jack is kind to the regular denizens of Madison Square, and gives fair warning of his annual call. At the corners of four streets he hands his pasteboard to the North Wind, footman of the mansion of All Outdoors, so that the inhabitants thereof may make ready. " +
@@ -187,7 +187,7 @@ public class Sad_3 extends AppCompatActivity {
         // The view with id adView is looked up in the layout set in onCreate, so loadBanner is
         // only valid after setContentView. If the layout has no view with this id, the result is
         // null and loadAd throws. If the id names a view of another type, the cast throws.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The request carries no extra targeting or options, only what the builder sets by
         // default.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -31,9 +31,9 @@ public class War_1 extends AppCompatActivity {
         // this line throws. The theme for this activity therefore needs to supply one.
         getSupportActionBar().setTitle("WORLD WAR 1");
 
-        // The cast is needed because this form of findViewById returns a plain View. The id has to
-        // match a TextView in the war_1 layout, or the cast fails with a ClassCastException.
-        war_1 =(TextView) findViewById(R.id.war_1);
+        // The id has to match a TextView in the war_1 layout, or the cast fails with a
+        // ClassCastException.
+        war_1 =findViewById(R.id.war_1);
         // The article is one constant string joined with +. The compiler folds it at build time,
         // so nothing is concatenated at run time. Each paragraph starts with "\n\n" plus eight
         // spaces and a double quote, which gives a blank line, an indent and an opening quote
@@ -163,7 +163,7 @@ public class War_1 extends AppCompatActivity {
     private void loadBannerAd() {
         // The cast assumes adView in the war_1 layout really is an AdView. The local variable has
         // the same name as the method.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

@@ -37,7 +37,7 @@ public class War_2 extends AppCompatActivity {
         actionBar.setTitle("NAPOLEONIC WARS");
         // The cast assumes R.id.war_2 in this layout is a TextView or a subclass of it. Any other
         // view type throws ClassCastException at this point.
-        war_2 = (TextView) findViewById(R.id.war_2);
+        war_2 = findViewById(R.id.war_2);
         war_2.setText("\t\t\tNapoleon against Austria: 1800-1801 \n\n\n" +
                 "        \"Napoleon's military priority, on becoming first consul in 1799, is to reverse gains recently made by Austria during his absence on the Egyptian campaign. To give himself a freer hand he makes a tentative offer of peace to England in December 1799, but it is firmly rejected. \n  \n" +
                 "        \"As in 1796, the Austrians could be attacked by French armies either north of the Alps in Germany or south of them in Italy. No doubt remembering his own triumphs in that year, Napoleon selects Italy. He hopes to surprise the enemy by bringing his army south through the Great St Bernard pass in May 1800 before the snows have cleared. He himself slithers through the pass on a mule, but this does not deter the painter Jacques-Louis David from depicting him on a magnificent rearing stallion among the snowy peaks.         \n" +
@@ -258,7 +258,7 @@ public class War_2 extends AppCompatActivity {
     private void loadBanner(){
         // The view with R.id.adView must be an AdView in war_2. A missing view gives null here and
         // the loadAd call throws.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // A default AdRequest is enough to fetch a banner. The ad unit and size are not set here,
         // so they have to come from the AdView's layout attributes.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -29,7 +29,7 @@ public class War_3 extends AppCompatActivity {
         getSupportActionBar().setTitle("THIRTY YEARS WAR");
         // The id war_3 must name a TextView inside R.layout.war_3. This field shares the id's
         // name, but it is not tied to the war_1 screen.
-        war_3 =(TextView) findViewById(R.id.war_3);
+        war_3 =findViewById(R.id.war_3);
         // This text uses a different format from War_1. It starts with a single leading space, and
         // each later paragraph starts with only "\n", with no indent or quote mark. The final
         // "\n\n" leaves space at the end. Since every piece is a literal, the whole string is a
@@ -73,7 +73,7 @@ public class War_3 extends AppCompatActivity {
     private void loadBannerAd() {
         // Expects R.id.adView in this layout to be an AdView. Any other view type causes a
         // ClassCastException.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

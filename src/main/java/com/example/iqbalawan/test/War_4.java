@@ -28,7 +28,7 @@ public class War_4 extends AppCompatActivity {
         getSupportActionBar().setTitle("World war II");
 
         // R.id.war_4 must be a TextView in R.layout.war_4, or the cast fails at runtime.
-        war_4 = (TextView) findViewById(R.id.war_4);
+        war_4 = findViewById(R.id.war_4);
         war_4.setText("The War in Europe \n" +
                 "World War I left unresolved the question of who would dominate Europe. The tremendous dislocations caused by the war laid the groundwork for the collapse of democratic institutions there and set the stage for a second German attempt at conquest. A worldwide depression that began in 1929 destroyed the fragile democratic regime in Germany. In 1933 Adolf Hitler led to power the National Socialist German Workers’ (Nazi) Party, a mass movement that was virulently nationalistic, antidemocratic, and anti-Semitic. He ended parliamentary government, assumed dictatorial powers, and proclaimed the Third Reich. The Nazi government increased the strength of the German armed forces and sought to overturn the Versailles Treaty, to recover German territory lost at the peace settlement, and to return to the so-called Fatherland German-speaking minorities within the borders of surrounding countries. The ultimate goal of Hitler’s policy was to secure “living space” for the German “master race” in eastern Europe. A gambler by instinct, Hitler relied on diplomatic bluff and military innovation to overcome Germany’s weaknesses. He played skillfully on the divisions among the European powers to gain many of his aims without war. With the Italian Fascist dictator Benito Mussolini he announced a RomeBerlin alliance (the Axis) in 1935. Meanwhile, in the Far East, the Japanese—the only Asian industrial power—coveted the natural resources of China and Southeast Asia, but found their expansion blocked by European colonial powers or by the United States. Having seized Manchuria in 1931, they began a war against China in 1937. The League of Nations failed to counter effectively Japanese aggression in Manchuria and an Italian invasion of Ethiopia. Soon Germany, Italy, and Japan became allies, facing Western democratic governments that wanted to avoid another war and the Soviet Union whose Communist government was widely distrusted. The people of the United States, having rejected the Versailles Treaty and the Covenant of the League of Nations after World War I, remained largely indifferent to most international concerns. They firmly discounted the likelihood of American involvement in an\n" +
                 "4\n" +
@@ -81,7 +81,7 @@ public class War_4 extends AppCompatActivity {
     private void loadBannerAd() {
         // R.layout.war_4 must contain an AdView with id adView, or the cast or the loadAd call
         // fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This is a default request with no targeting options. A new one is built on every call,
         // so each onCreate starts a new banner load.
         AdRequest adRequestBanner = new AdRequest.Builder().build();

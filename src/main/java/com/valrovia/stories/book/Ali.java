@@ -29,7 +29,7 @@ public class Ali extends AppCompatActivity {
         getSupportActionBar().setTitle("LANCELOT AND GUINEVERE");
         // Looks up the TextView in R.layout.ali, which was inflated just above. If this ran before
         // setContentView, findViewById would return null and the setText call below would throw.
-        bookText = (TextView) findViewById(R.id.ali);
+        bookText = findViewById(R.id.ali);
         // The whole chapter is one string literal built with +. Because every piece is a constant,
         // the compiler joins them into a single string, so there is no concatenation cost at run
         // time. Paragraphs are separated by "\n" lines, and the leading tabs only indent the
@@ -121,7 +121,7 @@ public class Ali extends AppCompatActivity {
      * the loadAd call throws.
      */
     private void loadBannerAd() {
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // A default request sets no targeting and no test-device options. Whether an ad is filled
         // depends on the ad unit configured on the AdView in the layout.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -32,7 +32,7 @@ public class Funny extends AppCompatActivity {
 
         // The cast assumes R.id.funny is a TextView or a subclass of one; any other view type
         // throws ClassCastException at runtime.
-        funny = (TextView) findViewById( R.id.funny );
+        funny = findViewById( R.id.funny );
 
         // The whole story is one literal joined with plus signs, which the compiler folds into a
         // single constant string. The leading tabs indent the heading, and the blank "\n" lines
@@ -78,7 +78,7 @@ public class Funny extends AppCompatActivity {
     private void loadBannerAd() {
         // The cast assumes R.id.adView is an AdView; the ad unit and size have to come from the
         // layout, because no code here sets them.
-        AdView adView = ( AdView ) findViewById( R.id.adView );
+        AdView adView = findViewById( R.id.adView );
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the ad fills in later; the result is not checked here, so a
         // failed load just leaves the banner empty.

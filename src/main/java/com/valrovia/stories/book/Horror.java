@@ -32,7 +32,7 @@ public class Horror extends AppCompatActivity {
         getSupportActionBar().setTitle( "TRISTAN AND ISOLDE" );
 
         // Throws ClassCastException if R.id.horror is not a TextView.
-        horror = ( TextView ) findViewById( R.id.horror );
+        horror = findViewById( R.id.horror );
         // A single constant string built from joined literals. Some "\n" breaks fall mid-sentence
         // (after "a ", "performs ", "be "), so those sentences continue after a blank line when
         // displayed. The final + "" adds nothing to the text. The string is set again on each
@@ -81,7 +81,7 @@ public class Horror extends AppCompatActivity {
     private void loadBannerAd() {
         // Requires R.id.adView to be an AdView declared in R.layout.horror; its ad unit id comes
         // from that layout.
-        AdView adView = ( AdView ) findViewById( R.id.adView );
+        AdView adView = findViewById( R.id.adView );
         AdRequest adRequest = new AdRequest.Builder().build();
         // This call is asynchronous and returns before any ad arrives. A load failure is not
         // observed here, so the banner area simply stays empty.

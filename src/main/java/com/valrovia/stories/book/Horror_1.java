@@ -39,7 +39,7 @@ public class Horror_1 extends AppCompatActivity {
         // The id horror_1 must exist in the horror_1 layout and belong to a TextView, or the cast
         // fails. The field shares its name with the layout and the id but is a separate Java
         // member.
-        horror_1=(TextView)findViewById(R.id.horror_1);
+        horror_1=findViewById(R.id.horror_1);
         // The whole story is built into a single string at compile time and set in one call, so no
         // file or resource is read at runtime. The nine leading tabs push the heading toward the
         // centre of the first line. A "\n" ends each paragraph, and a "\n\n" leaves a blank line,
@@ -87,7 +87,7 @@ public class Horror_1 extends AppCompatActivity {
      */
     private void loadBannerAd() {
         // Find the Ad View as defined in the layout
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Asks adMob server to load a new ad for this banner view
         adView.loadAd(new AdRequest.Builder().build());
     }

@@ -22,7 +22,7 @@ public class Horror_2 extends AppCompatActivity {
 
         getSupportActionBar().setTitle("THE HAUNTED HOUSE");
 
-        horror_2 = (TextView) findViewById(R.id.horror_2);
+        horror_2 = findViewById(R.id.horror_2);
 
         horror_2.setText("\t\t\t\t\t\t\t\tTHE HAUNTED HOUSE \n\n" +
                 "The Haunted House is a collection of stories that Charles Dickens put together for the Christmas number of his weekly magazine All the Year Round in 1859. " +
@@ -46,7 +46,7 @@ public class Horror_2 extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -32,7 +32,7 @@ public class Horror_4 extends AppCompatActivity {
 
         // The id lookup depends on the horror_4 layout defining a TextView with id horror_4. A
         // view of another type under that id throws ClassCastException on the cast.
-        horror_4 = (TextView) findViewById(R.id.horror_4);
+        horror_4 = findViewById(R.id.horror_4);
         // Each "\t" is a tab character, and eight of them push the heading toward the centre. This
         // is only approximate, because tab width depends on the TextView. Each "\n\n" inserts a
         // blank line, which breaks the text into readable blocks. Paragraphs inside a block are
@@ -187,7 +187,7 @@ public class Horror_4 extends AppCompatActivity {
     private void loadBannerAd() {
         // The cast assumes R.id.adView in horror_4 is an AdView. A different view type under that
         // id throws ClassCastException when the screen opens.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A default request built with no extra targeting or options. A new request is built on
         // every call, so recreating the activity, for example on rotation, sends a fresh banner
         // request.

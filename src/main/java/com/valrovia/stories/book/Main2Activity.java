@@ -34,7 +34,7 @@ public class Main2Activity extends AppCompatActivity {
         getSupportActionBar().setTitle("ROMEO AND JULIET");
         // The id ali must exist in activity_main2 and must be a TextView. If it were another view
         // type, this cast would fail at runtime with ClassCastException.
-        activity_main2 = (TextView) findViewById(R.id.ali);
+        activity_main2 = findViewById(R.id.ali);
         activity_main2.setText("\t\t\t\t\t\t\t\t\t ROMEO AND JULIET \n\n" +
                 "Upon a passage in Ben Jonson's Every Man out of his Humour," +
                 "Gifford has this note : In all great houses, but particularly in the royal residences, there" +
@@ -344,7 +344,7 @@ public class Main2Activity extends AppCompatActivity {
     private void loadBannerAd() {
         // The id adView must belong to an AdView in this layout. A missing id gives null and a
         // NullPointerException on loadAd; a different view type fails the cast.
-        AdView adview = (AdView)findViewById(R.id.adView);
+        AdView adview = findViewById(R.id.adView);
         // A new request with default settings and no extra targeting is built on every call.
         // Nothing is kept between calls.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -23,7 +23,7 @@ public class Sad extends AppCompatActivity {
 
         getSupportActionBar().setTitle("PARIS AND HELEN");
 
-        sad = (TextView) findViewById(R.id.sad);
+        sad = findViewById(R.id.sad);
         // The story is built into the code rather than read from a resource. The leading tabs
         // indent the title line, and "\n\n" separates the title from the body. Any text placed
         // here is shown unchanged.
@@ -90,7 +90,7 @@ public class Sad extends AppCompatActivity {
      */
     private void loadBannerAd() {
         // Create an ad request.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

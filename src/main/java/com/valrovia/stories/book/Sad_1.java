@@ -38,9 +38,9 @@ public class Sad_1 extends AppCompatActivity {
         // names only the first story in the text below.
         getSupportActionBar().setTitle("Magi Gift");
 
-        // The cast is needed where findViewById returns a plain View. R.id.sad_1 must name a
-        // TextView inside R.layout.sad_1, or the cast throws ClassCastException.
-        sad_1 = (TextView)findViewById(R.id.sad_1) ;
+        // R.id.sad_1 must name a TextView inside R.layout.sad_1, or the cast throws
+        // ClassCastException.
+        sad_1 = findViewById(R.id.sad_1) ;
 
         // The + here joins string literals only, so the compiler folds them into one constant
         // stored in the class file. That constant is capped at 65535 bytes of modified UTF-8, so
@@ -96,7 +96,7 @@ public class Sad_1 extends AppCompatActivity {
      */
     private void loadBannerAd() {
         // Look up the AdView as a resource and load a request.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This is a default request with no extra targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns before any ad arrives. No AdListener is set here, so if the load fails

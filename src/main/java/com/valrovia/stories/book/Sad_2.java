@@ -27,7 +27,7 @@ public class Sad_2 extends AppCompatActivity {
 
         // The cast matches the view type declared for this id in the layout. The field keeps the
         // reference, though it is only used within onCreate.
-        sad_2 = (TextView) findViewById(R.id.sad_2);
+        sad_2 = findViewById(R.id.sad_2);
         sad_2.setText("\t\t\t\t\t\t\t\t\tThe Skylight Room \n" +
                 "\n" +
                 "FIRST MRS. PARKER would show you the double parlours. You would not dare to interrupt her description of their advantages and of the merits of the gentleman who had occupied them for eight years. Then you would manage to stammer forth the confession that you were neither a doctor nor a dentist. Mrs. Parker's manner of receiving the admission was such that you could never afterward entertain the same feeling toward your parents, who had neglected to train you up in one of the professions that fitted Mrs. Parker's parlours. Next you ascended one flight of stairs and looked at the second floor back at $8. Convinced by her second-floor manner that it \n" +
@@ -78,8 +78,7 @@ public class Sad_2 extends AppCompatActivity {
      */
     private void loadBannerAd() {
         AdView mAdView;
-        mAdView=(AdView)
-                findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // loadAd starts the request asynchronously, so this method returns before any banner

@@ -30,7 +30,7 @@ public class Sad_3 extends AppCompatActivity {
 
         // The id must belong to R.layout.sad_3, which was set above, or the lookup finds no view.
         // The cast assumes that view is a TextView.
-        sad_3=(TextView)findViewById(R.id.sad_3);
+        sad_3=findViewById(R.id.sad_3);
         sad_3.setText("\t\t\t\t\t\t\t\t\t\tCop and Anthem" +
                 " \n\nON HIS BENCH IN MADISON SQUARE Soapy moved uneasily. When wild goose honk high of nights, " +
                 "and when women without sealskin coats grow kind to their husbands, and when Soapy moves uneasily " +
@@ -400,7 +400,7 @@ public class Sad_3 extends AppCompatActivity {
     private void loadBannerAd() {
         // The AdView must exist in R.layout.sad_3 under R.id.adView. The cast assumes that view is
         // an AdView.
-        AdView ad = (AdView) findViewById(R.id.adView);
+        AdView ad = findViewById(R.id.adView);
         // Builds a new request with default settings each time. loadAd returns before the ad
         // arrives, and the banner fills in once loading finishes.
         ad.loadAd(new AdRequest.Builder().build());

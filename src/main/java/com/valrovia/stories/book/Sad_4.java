@@ -39,7 +39,7 @@ public class Sad_4 extends AppCompatActivity {
 
         // The cast assumes R.id.sad_4 in the sad_4 layout is a TextView or a subclass of it. Any
         // other view type would fail here with a ClassCastException.
-        sad_4 = (TextView)findViewById(R.id.sad_4);
+        sad_4 = findViewById(R.id.sad_4);
         // The whole text is built from string literals joined with +, so the compiler folds it
         // into one constant. A class-file string constant is limited to 65535 bytes in modified
         // UTF-8, so this text cannot grow without bound. Past that size, it would have to be split
@@ -84,7 +84,7 @@ public class Sad_4 extends AppCompatActivity {
     private void loadBannerAd() {
         // The cast assumes R.id.adView in the sad_4 layout is an AdView. The id must also exist in
         // that layout, or mAdView is null and loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // An empty builder gives a default request with no extra targeting or test-device
         // settings.
         AdRequest adRequest = new AdRequest.Builder().build();

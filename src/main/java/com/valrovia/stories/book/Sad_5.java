@@ -35,7 +35,7 @@ public class Sad_5 extends AppCompatActivity {
         getSupportActionBar().setTitle("Poet and Peasant");
         // The id R.id.sad_5 must exist in the R.layout.sad_5 layout and must be a TextView, or
         // this cast fails at runtime with a ClassCastException.
-        sad_5=(TextView)findViewById(R.id.sad_5);
+        sad_5=findViewById(R.id.sad_5);
         sad_5.setText(
                         "\t\t\t\t\t\t\tThe Poet and the Peasant \n\n" +
                 "THE OTHER DAY a poet friend of mine, who has lived in close communication with nature all his life, " +
@@ -229,7 +229,7 @@ public class Sad_5 extends AppCompatActivity {
     private void loadBannerAd() {
         // R.id.adView must be an AdView inside R.layout.sad_5. Otherwise the cast fails, or the
         // lookup returns null and loadAd throws.
-        AdView adView =(AdView)findViewById(R.id.adView);
+        AdView adView =findViewById(R.id.adView);
         // The request is built with default settings and no extra targeting. A new request is
         // built on every call.
         AdRequest adRequest= new AdRequest.Builder().build();

@@ -43,7 +43,7 @@ public class War_1 extends AppCompatActivity {
 
         // The cast is unchecked until runtime. If the id ever points to a view that is not a
         // TextView, this throws ClassCastException.
-        war_1 = (TextView) findViewById(R.id.war_1);
+        war_1 = findViewById(R.id.war_1);
 
         // The whole article is one concatenated constant, so the Java compiler joins it into a
         // single string. Each section ends with a blank line, written as two newlines. A heading
@@ -250,7 +250,7 @@ public class War_1 extends AppCompatActivity {
     {
         // Needs a view with id adView in the war_1 layout. If it is missing, this returns null and
         // the next call throws.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();

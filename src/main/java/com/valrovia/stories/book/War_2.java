@@ -38,7 +38,7 @@ public class War_2 extends AppCompatActivity {
         // The cast matches the view type declared under this id in the war_2 layout. If that view
         // were changed to an unrelated type, this line would throw a ClassCastException at
         // runtime.
-        war_2 = (TextView)findViewById(R.id.war_2);
+        war_2 = findViewById(R.id.war_2);
 
         war_2.setText("\t\t\tNapoleon against Austria: 1800-1801 \n\n\n" +
                 "        \"Napoleon's military priority, on becoming first consul in 1799, is to reverse gains " +

@@ -39,7 +39,7 @@ public class War_3 extends AppCompatActivity {
         getSupportActionBar().setTitle("THIRTY YEARS WAR");
 
         // Throws ClassCastException if the id is ever moved to a view that is not a TextView.
-        war_3 = (TextView) findViewById(R.id.war_3);
+        war_3 = findViewById(R.id.war_3);
 
         // The article is one concatenated constant. Here paragraphs are separated by a single
         // newline, not a blank line, and the text starts with a space and ends with two newlines.
@@ -209,7 +209,7 @@ public class War_3 extends AppCompatActivity {
     {
         // Needs a view with id adView in the war_3 layout. If it is missing, this returns null and
         // loadAd throws.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -37,7 +37,7 @@ public class War_4 extends AppCompatActivity {
 
         // The cast expects R.id.war_4 to be a TextView in the inflated layout. Any other view type
         // would throw ClassCastException here.
-        war_4=(TextView)findViewById(R.id.war_4);
+        war_4=findViewById(R.id.war_4);
 
         war_4.setText("The War in Europe \n" +
                 "World War I left unresolved the question of who would dominate Europe. The tremendous dislocations caused by the war laid the groundwork for the collapse of democratic institutions there and set the stage for a second German attempt at conquest. A worldwide depression that began in 1929 destroyed the fragile democratic regime in Germany. In 1933 Adolf Hitler led to power the National Socialist German Workers’ (Nazi) Party, a mass movement that was virulently nationalistic, antidemocratic, and anti-Semitic. He ended parliamentary government, assumed dictatorial powers, and proclaimed the Third Reich. " +
@@ -116,7 +116,7 @@ public class War_4 extends AppCompatActivity {
      */
     private void loadBannerAd() {
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A default request with no extra parameters. A new request is built each time the
         // activity is created, so a recreated screen loads a new banner.
         AdRequest adRequest = new AdRequest.Builder().build();

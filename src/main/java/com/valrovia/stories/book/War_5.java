@@ -22,7 +22,7 @@ public class War_5 extends AppCompatActivity {
 
         getSupportActionBar().setTitle("THE HUNDRED YEARS WAR");
 
-        war_5 = (TextView) findViewById(R.id.war_5);
+        war_5 = findViewById(R.id.war_5);
 
         war_5.setText("\t\t\tThe Hundred Years War \n\n" +
                 "The Hundred Years War was a long series of conflicts between the kings of England and the kings of France, fought from 1337 to 1453. " +
@@ -50,7 +50,7 @@ public class War_5 extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
