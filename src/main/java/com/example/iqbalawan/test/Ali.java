@@ -1,7 +1,6 @@
 package com.example.iqbalawan.test;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
@@ -26,9 +25,8 @@ public class Ali extends AppCompatActivity {
         // and the ad view lookups return null, and the calls on them would throw.
         setContentView(R.layout.ali);
         // getSupportActionBar returns null when the activity's theme has no action bar. In that
-        // case the setTitle call on the next line throws a NullPointerException.
-        ActionBar mActionBar = getSupportActionBar();
-        mActionBar.setTitle("LANCELOT AND GUINEVERE");
+        // case the setTitle call throws a NullPointerException.
+        getSupportActionBar().setTitle("LANCELOT AND GUINEVERE");
         // The cast requires R.id.ali in R.layout.ali to be a TextView. If that id is missing from
         // the layout, ali is null and setText throws.
         ali = findViewById(R.id.ali);

@@ -1,7 +1,6 @@
 package com.example.iqbalawan.test;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
@@ -26,12 +25,11 @@ public class Funny extends AppCompatActivity {
         // find nothing.
         setContentView(R.layout.funny);
 
-        // This reads the bar supplied by the activity's theme. The next line calls it directly, so
+        // This reads the bar supplied by the activity's theme. The title is set on it directly, so
         // the theme has to provide an action bar for this screen to open.
-        ActionBar actionBar= getSupportActionBar();
         // The title text is set here in code, so it replaces any label given in the manifest for
         // this activity.
-        actionBar.setTitle("ORPHEUS AND EURYYDICE");
+        getSupportActionBar().setTitle("ORPHEUS AND EURYYDICE");
        // The cast assumes the view with id funny in R.layout.funny is a TextView. Any other view
        // type there throws ClassCastException when the activity opens.
        funny = findViewById(R.id.funny);

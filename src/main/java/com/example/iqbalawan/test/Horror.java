@@ -1,7 +1,6 @@
 package com.example.iqbalawan.test;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
@@ -26,12 +25,11 @@ public class Horror extends AppCompatActivity {
         // the TextView and AdView cannot be found.
         setContentView(R.layout.horror);
 
-        // The action bar comes from the activity's theme. The title is set on the next line
-        // without any check, so this screen depends on that theme providing one.
-        ActionBar actionBar= getSupportActionBar();
+        // The action bar comes from the activity's theme. The title is set on it without any
+        // check, so this screen depends on that theme providing one.
         // Setting the title in code overrides any label given for this activity in the manifest,
         // and it is applied on every creation.
-        actionBar.setTitle("TRISTAN AND ISOLDE");
+        getSupportActionBar().setTitle("TRISTAN AND ISOLDE");
         // The cast requires the view with id horror in R.layout.horror to be a TextView. A
         // different view type there makes the activity fail as it opens, with a
         // ClassCastException.

@@ -87,10 +87,9 @@ public class Horror_1 extends AppCompatActivity {
         AdView adView = findViewById(R.id.adView);
         // A builder with no options set builds a default request, with no extra targeting or
         // test-device settings.
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // loadAd returns at once and the ad arrives later. The AdView fills itself when the load
         // succeeds. If the load fails, the view stays without an ad, and since no listener is set
         // here, nothing in this class reacts to success or failure.
-        adView.loadAd(adRequestBuilder.build());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -1,7 +1,6 @@
 package com.example.iqbalawan.test;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
@@ -31,10 +30,9 @@ public class War_2 extends AppCompatActivity {
         setContentView(R.layout.war_2);
         // This only returns a bar when the activity's theme supplies one. The title is set on the
         // result without a check, so this screen assumes a theme with an action bar.
-        ActionBar actionBar = getSupportActionBar();
         // The title is a fixed literal here rather than coming from the manifest label, so each
         // screen of this kind names its own war.
-        actionBar.setTitle("NAPOLEONIC WARS");
+        getSupportActionBar().setTitle("NAPOLEONIC WARS");
         // The cast assumes R.id.war_2 in this layout is a TextView or a subclass of it. Any other
         // view type throws ClassCastException at this point.
         war_2 = findViewById(R.id.war_2);

@@ -1,7 +1,6 @@
 package com.valrovia.stories.book;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
@@ -30,12 +29,11 @@ public class Horror_1 extends AppCompatActivity {
         // AdView lookups find nothing and the casts and calls that follow fail.
         setContentView(R.layout.horror_1);
         // getSupportActionBar() returns an action bar only when the activity's theme provides one
-        // and no toolbar replaces it. The next line uses the result without a null check, so this
+        // and no toolbar replaces it. setTitle uses the result without a null check, so this
         // screen relies on a theme that has an action bar.
-        ActionBar actionBar=getSupportActionBar();
         // The bar title is a fixed string, separate from the heading inside the text below.
         // Changing one does not change the other.
-        actionBar.setTitle("THE SIGNAL-MAN");
+        getSupportActionBar().setTitle("THE SIGNAL-MAN");
         // The id horror_1 must exist in the horror_1 layout and belong to a TextView, or the cast
         // fails. The field shares its name with the layout and the id but is a separate Java
         // member.

@@ -1,7 +1,6 @@
 package com.valrovia.stories.book;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
@@ -32,12 +31,11 @@ public class Horror_5 extends AppCompatActivity {
         // The layout must contain a TextView with id horror_5 and an AdView with id adView.
         setContentView(R.layout.horror_5);
         // getSupportActionBar() returns a bar only when the activity's theme supplies one. The
-        // next line uses the result with no null check, so this screen needs a theme with an
+        // title is set on the result with no null check, so this screen needs a theme with an
         // action bar, or it throws during creation.
-        ActionBar actionBar = getSupportActionBar();
         // The title is set in code, so it replaces whatever label the manifest gives this
         // activity. It must be changed here, not in the manifest, to rename the screen.
-        actionBar.setTitle("Ghost Coach");
+        getSupportActionBar().setTitle("Ghost Coach");
         // The id horror_5 must name a TextView in the horror_5 layout, or the cast throws
         // ClassCastException. The field and the layout share the name horror_5, but they are
         // different resources: one is a layout, the other a view id.

@@ -30,10 +30,9 @@ public class War_4 extends AppCompatActivity {
         setContentView(R.layout.war_4);
 
         // The support action bar belongs to the AppCompat theme that this AppCompatActivity uses.
-        android.support.v7.app.ActionBar actionBar=getSupportActionBar();
         // The title is a hard-coded string rather than a string resource, so it stays the same in
         // every locale.
-        actionBar.setTitle("World war II");
+        getSupportActionBar().setTitle("World war II");
 
         // The cast expects R.id.war_4 to be a TextView in the inflated layout. Any other view type
         // would throw ClassCastException here.
